@@ -1,0 +1,11 @@
+package com.sollatia.simpleping.NMS;
+
+import org.bukkit.craftbukkit.v1_8_R2.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class NMS_v1_8_R2 implements NMS {
+
+	public int getPing(Player player) {
+		return ((CraftPlayer) player).getHandle().ping;
+	}
+}
