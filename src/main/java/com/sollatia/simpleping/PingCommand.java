@@ -38,6 +38,7 @@ public class PingCommand implements CommandExecutor {
 					String p1 = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Ping"));
 					String p2 = p1.replace("%ping%", ping + "");
 					p.sendMessage(p2);
+					return true;
 				}else{
 					p.sendMessage(ChatColor.RED+"You are lacking permissions to look at your ping!");
 					return false;

@@ -33,8 +33,8 @@ public class PingTest {
 		server.run("console Pingreload");
 		config.delete();
 		server.run("Al ping");
-		assertEquals("Al: &aPing: 42ms\nAl: &aBo's ping: 7ms\nAl: &cThis player is either offline, or doesn't exist!\n"
-				+ "console: &cYou must be a player to perform this command!\n"
+		assertEquals("Al: &aPing: 42ms\nAl: &aBo's ping: 7ms\nAl: &cThis player is either offline, or doesn't exist!\nusage\n"
+				+ "console: &cYou must be a player to perform this command!\nusage\n"
 				+ "console: &aConfig reloaded!\nAl: 42!\n", out.toString("UTF-8").replace('\u00a7', '&'));
 	}
 

@@ -47,9 +47,10 @@ public class Server implements CommandSender {
 		if (words[0].equals("join")) {
 			players.put(words[1], new CraftPlayer(words[1], Integer.parseInt(words[2]),
 					Arrays.asList(words).subList(3, words.length)));
-		} else if (plugin.enabled) {
-			plugin.getCommand(words[1]).execute(words[0].equals("console") ? this : players.get(words[0]),
-					words[1], Arrays.copyOfRange(words, 2, words.length));
+		} else if (plugin.enabled && !plugin.getCommand(words[1]).execute(
+				words[0].equals("console") ? this : players.get(words[0]), words[1],
+				Arrays.copyOfRange(words, 2, words.length))) {
+			System.out.println("usage");
 		}
 	}
 
